@@ -8,7 +8,7 @@ public final class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 
     public LocalPlayer player;
-    public Window window = new Window(0, 0);
+    public Window window;
 
     public static Minecraft getInstance() {
         return INSTANCE;

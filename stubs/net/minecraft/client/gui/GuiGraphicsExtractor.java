@@ -13,10 +13,10 @@ public final class GuiGraphicsExtractor {
     }
 
     public void item(ItemStack stack, int x, int y) {
-        out.println("item " + stack + " at " + x + "," + y);
+        out.print("item " + stack + " at " + x + "," + y + "\n");
     }
 
     public void fill(int x1, int y1, int x2, int y2, int argb) {
-        out.printf("fill %d,%d to %d,%d %08X%n", x1, y1, x2, y2, argb);
+        out.printf("fill %d,%d to %d,%d %08X\n", x1, y1, x2, y2, argb);
     }
 }

@@ -2,7 +2,6 @@ package net.minecraft.client.main;
 
 import com.fenleto.armordurability.ArmorDurabilityClient;
 import java.util.EnumMap;
-import java.util.Map;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -18,7 +17,7 @@ public final class Main {
         new ArmorDurabilityClient().onInitializeClient();
         Minecraft client = Minecraft.getInstance();
         client.window = new Minecraft.Window(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
-        Map<EquipmentSlot, ItemStack> worn = new EnumMap<>(EquipmentSlot.class);
+        var worn = new EnumMap<EquipmentSlot, ItemStack>(EquipmentSlot.class);
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             String[] piece = args[3 + slot.ordinal()].split("/");
             if (piece.length == 2) {

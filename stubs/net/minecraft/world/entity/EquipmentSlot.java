@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 
-/** Stand-in for Minecraft's equipment slots, the armor ones in the order they are worn from the top. */
+/** Stand-in for Minecraft's armor slots, head to feet. */
 public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET }
