@@ -95,7 +95,7 @@ public final class ArmorDurabilityHud {
         int barColor = 0xFF000000 | Mth.hsvToRgb(hue, 1.0F, 1.0F);
 
         int barX = x + BAR_INSET;
-        int barY = y + 16 - BAR_INSET - 1;
+        int barY = y + SLOT_SIZE - BAR_INSET - 1;
 
         g.fill(barX, barY, barX + barWidth, barY + BAR_HEIGHT, 0xFF000000);
         if (filled > 0) {
