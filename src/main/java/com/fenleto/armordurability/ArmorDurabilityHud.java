@@ -85,7 +85,7 @@ public final class ArmorDurabilityHud {
         // Guards the division below against zero.
         if (maxDamage <= 0) return;
 
-        int barWidth = 13 - 1;
+        int barWidth = 12;
         // With maxDamage 100 and damage 25, round(12 * 0.75) = 9 px filled.
         int filled = Math.round(barWidth * ((float) (maxDamage - damage) / maxDamage));
         filled = Mth.clamp(filled, 0, barWidth);
